@@ -1,0 +1,13 @@
+package io.sentry.android.replay;
+
+import android.view.View;
+
+import annotations.NotNull;
+
+/**
+ * Callback that is given a non-null view and its visibility flag.
+ */
+public interface d_2 {
+
+  void a(@NotNull View view, boolean isVisible);
+}
