@@ -1,0 +1,6 @@
+package annotations;
+
+/**
+ * Marks a parameter that must not be null.
+ */
+public @interface NotNull {}
