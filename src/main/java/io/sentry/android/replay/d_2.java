@@ -2,7 +2,7 @@ package io.sentry.android.replay;
 
 import android.view.View;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Callback that is given a non-null view and its visibility flag.

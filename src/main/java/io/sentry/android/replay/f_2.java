@@ -2,7 +2,7 @@ package io.sentry.android.replay;
 
 import java.io.Closeable;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Extends Closeable, so implementers must also provide close().
